@@ -9,7 +9,7 @@ public final class Constants {
     public static boolean isNativeAdCenter = false;
     /**
      * Interface fields are implicitly public static final compile-time constants. Most share a
-     * name with a ConfigureKey entry; APP_ID and the NATIVE_EXPRESS entries have no such key.
+     * name with a ConfigureKey entry; APP_ID and the UM_ and NATIVE_EXPRESS entries have no such key.
      */
     public interface DefaultConfigValue {
         String SERVER_URL = "";                     // 服务器地址
